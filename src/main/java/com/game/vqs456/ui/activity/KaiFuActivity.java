@@ -60,7 +60,7 @@ public class KaiFuActivity extends BaseBindingActivity<ActivityKaiFuBinding> {
             return;
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.b0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.rv.setLayoutManager(layoutManager);
 
         adapter = new OpenServerAdapter(this);

@@ -127,6 +127,7 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding> {
             @Override
             public void onResult(String result) {
                 super.onResult(result);
+                mBinding.pageStatus.hide();
                 DataBean b = new Gson().fromJson(result, DataBean.class);
                 if (b.error == 0) {
 
@@ -135,7 +136,8 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding> {
                     history.remove(keyword);
                     history.add(0, keyword);
 
-                    resultAdapter.setData(b.data.game);
+                    games.addAll(b.data.game);
+                    resultAdapter.setData(games);
                 }
             }
         });
@@ -247,9 +249,9 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding> {
         });
         mBinding.cancelBtn.setOnClickListener(this::clearInput);
         LinearLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        layoutManager.b0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.searchHotRv.setLayoutManager(layoutManager);
-        mBinding.searchHotRv.h(new SpaceItemDecoration(Screen.get().dpToPxInt(16),
+        mBinding.searchHotRv.addItemDecoration(new SpaceItemDecoration(Screen.get().dpToPxInt(16),
                 true, 1));
         hotAdapter = new GameCardAdapter(this);
         mBinding.searchHotRv.setAdapter(hotAdapter);
@@ -266,9 +268,9 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding> {
         mBinding.clearBtn.setOnClickListener(this::clearHistory);
 
         LinearLayoutManager fuzzyLayoutManager = new LinearLayoutManager(this);
-        layoutManager.b0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mBinding.searchFuzzyRv.setLayoutManager(fuzzyLayoutManager);
-        mBinding.searchFuzzyRv.h(new SpaceItemDecoration(Screen.get().dpToPxInt(16),
+        mBinding.searchFuzzyRv.addItemDecoration(new SpaceItemDecoration(Screen.get().dpToPxInt(16),
                 false, 0));
         fuzzyAdapter = new GameCardAdapter(this);
         fuzzyAdapter.setType(1);

@@ -44,6 +44,7 @@ public class ImageDialog extends BaseDialog<DialogImageBinding, ImageViewModel> 
         super.show();
         // Called after show() so the pager already has its adapter.
         mBinding.viewPager.setCurrentItem(this.currentIndex);
+        mBinding.pageTv.setText((this.currentIndex + 1) + "/" + imageUrls.size());
     }
 
 

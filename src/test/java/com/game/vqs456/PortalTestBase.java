@@ -15,7 +15,6 @@ import java.util.function.BooleanSupplier;
 
 import portal.PortalServer;
 
-/** Runs each test against a fresh portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class PortalTestBase {
     protected PortalServer portal;

@@ -10,7 +10,6 @@ public class HuoDong2 {
         public HuoDong huodong;
     }
 
-    /** An event of a game; content is HTML. */
     public static class HuoDong implements Serializable {
         public int id;
         public String title;

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
-/** One server opening of a game. */
 public class KaiFuBean implements Serializable {
     public String server_name;
     public String start_time;

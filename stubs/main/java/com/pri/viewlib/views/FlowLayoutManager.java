@@ -9,15 +9,13 @@ import com.pri.utilsLib.utils.Screen;
 
 /**
  * Stand-in for the outside view library's flow layout: items left to right, wrapping to new lines,
- * at most maxLines lines (-1: no limit), with gaps in dp between them. The app asks for no centring.
+ * with gaps in dp between them. The app asks for no centring and no line limit (-1).
  */
 public class FlowLayoutManager extends RecyclerView.LayoutManager {
-    private final int maxLines;
     private final int gapX;
     private final int gapY;
 
     public FlowLayoutManager(boolean center, int maxLines, int gapXDp, int gapYDp) {
-        this.maxLines = maxLines;
         this.gapX = Screen.get().dpToPxInt(gapXDp);
         this.gapY = Screen.get().dpToPxInt(gapYDp);
     }
@@ -37,18 +35,13 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         detachAndScrapAttachedViews(recycler);
         int right = getWidth() - getPaddingRight();
-        int x = getPaddingLeft(), y = getPaddingTop(), lineHeight = 0, lines = 1;
+        int x = getPaddingLeft(), y = getPaddingTop(), lineHeight = 0;
         for (int i = 0; i < getItemCount(); i++) {
             View view = recycler.getViewForPosition(i);
             addView(view);
             measureChildWithMargins(view, 0, 0);
             int w = getDecoratedMeasuredWidth(view), h = getDecoratedMeasuredHeight(view);
             if (x > getPaddingLeft() && x + w > right) {
-                if (lines == maxLines) {
-                    removeAndRecycleView(view, recycler);
-                    break;
-                }
-                lines++;
                 x = getPaddingLeft();
                 y += lineHeight + gapY;
                 lineHeight = 0;

@@ -30,7 +30,9 @@ public class GameCardAdapter extends BaseAdapter<GameBean> {
         card.setGravity(Gravity.CENTER_VERTICAL);
         int size = Screen.get().dpToPxInt(type == 0 ? 56 : 32);
         card.addView(new ImageView(mContext), size, size);
-        card.addView(new TextView(mContext));
+        TextView name = new TextView(mContext);
+        name.setPadding(size / 8, size / 8, size / 8, size / 8);
+        card.addView(name);
         return card;
     }
 

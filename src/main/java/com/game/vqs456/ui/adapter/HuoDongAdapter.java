@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.game.vqs456.beans.HuoDong2;
 import com.pri.utilsLib.utils.Screen;
 
-/** A game's events, a title each. */
 public class HuoDongAdapter extends BaseAdapter<HuoDong2.HuoDong> {
     public HuoDongAdapter(Context context) {
         super(context);

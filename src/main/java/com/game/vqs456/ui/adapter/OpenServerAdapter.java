@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.game.vqs456.beans.KaiFuBean;
 import com.pri.utilsLib.utils.Screen;
 
-/** One server opening a row: the server's name and when it opens. */
 public class OpenServerAdapter extends BaseAdapter<KaiFuBean> {
     public OpenServerAdapter(Context context) {
         super(context);
@@ -17,6 +18,7 @@ public class OpenServerAdapter extends BaseAdapter<KaiFuBean> {
     @Override
     protected View createView() {
         LinearLayout row = new LinearLayout(mContext);
+        row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         int padding = Screen.get().dpToPxInt(12);
         row.setPadding(padding, padding, padding, padding);
         row.addView(new TextView(mContext), new LinearLayout.LayoutParams(0, -2, 1));

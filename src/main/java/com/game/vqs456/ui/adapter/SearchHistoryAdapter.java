@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.pri.utilsLib.builder.BgBuilder;
 import com.pri.utilsLib.utils.Screen;
 
-/** The searched words, each in a rounded box. */
 public class SearchHistoryAdapter extends BaseAdapter<String> {
     public SearchHistoryAdapter(Context context) {
         super(context);

@@ -50,7 +50,6 @@ public class GameScreensTest extends PortalTestBase {
         return ((TextView) view).getText().toString().trim();
     }
 
-    /** Taps the game's screenshots on the page at index and gives the image browser. */
     private Dialog openImage(int index) throws Exception {
         openGame(1);
         ViewPager pager = game.findViewById(R.id.vp);

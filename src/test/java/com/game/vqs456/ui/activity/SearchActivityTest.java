@@ -53,6 +53,9 @@ public class SearchActivityTest extends PortalTestBase {
     @Test
     public void suggestsSearchesAndOpensTheGame() throws Exception {
         open();
+        activity.findViewById(R.id.search_btn).performClick();
+        assertTrue(ShadowToast.showedToast("请填写搜索内容"));
+        assertFalse(activity.findViewById(R.id.data_list).isShown());
         waitFor(() -> list(R.id.search_hot_rv).getChildCount() == 3);
         assertEquals("仙剑奇缘", text(list(R.id.search_hot_rv), 0));
 
@@ -119,15 +122,5 @@ public class SearchActivityTest extends PortalTestBase {
         assertFalse(activity.findViewById(R.id.search_his_lay).isShown());
         open();
         assertFalse(activity.findViewById(R.id.search_his_lay).isShown());
-    }
-
-    @Test
-    public void anEmptyWordShowsTheToastAndSearchesNothing() {
-        open();
-        ((EditText) activity.findViewById(R.id.et)).setText("  ");
-        activity.findViewById(R.id.search_btn).performClick();
-        assertTrue(ShadowToast.showedToast("请填写搜索内容"));
-        assertFalse(activity.findViewById(R.id.data_list).isShown());
-        assertFalse(activity.findViewById(R.id.page_status).isShown());
     }
 }

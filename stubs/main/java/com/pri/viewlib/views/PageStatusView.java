@@ -7,10 +7,14 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-/** Stand-in for the outside view library's page status: a spinner over the page while it loads. */
+/**
+ * Stand-in for the outside view library's page status: a spinner over the page while it loads,
+ * taking the touches meant for the page below.
+ */
 public class PageStatusView extends FrameLayout {
     public PageStatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setClickable(true);
         addView(new ProgressBar(context), new LayoutParams(LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }

@@ -42,6 +42,8 @@ public class ImageDialog extends BaseDialog<DialogImageBinding, ImageViewModel> 
         // The fields must be set before show(), because onCreate runs on the first show and builds
         // the adapter from them.
         super.show();
+        // onCreate runs once, so a dialog shown again takes the new list here.
+        adapter.setData(groupId, imageUrls);
         // Called after show() so the pager already has its adapter.
         mBinding.viewPager.setCurrentItem(this.currentIndex);
         mBinding.pageTv.setText((this.currentIndex + 1) + "/" + imageUrls.size());

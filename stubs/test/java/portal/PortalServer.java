@@ -21,10 +21,9 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 /**
- * Stand-in for the game portal's server (v3.game-portal.example), test code only: a JDK HttpServer
- * on 127.0.0.1 that answers the app's requests from a JSON data file, portal/games.json or the
- * file named by the system property portal.data. It points the JVM's proxy settings at itself, so
- * the URLs in the app stay as written. Every image URL gets the one placeholder PNG.
+ * Stand-in for the game portal's server (v3.game-portal.example), tests only: answers from
+ * portal/games.json, or the file in the property portal.data, through the JVM's proxy settings.
+ * Every image is the one placeholder PNG.
  */
 public final class PortalServer {
     public static final int PAGE_SIZE = 30;
@@ -71,7 +70,7 @@ public final class PortalServer {
         JsonObject event = find(events, "id", q.get("id"));
         JsonObject data = new JsonObject();
         if (path.endsWith("/recommend")) {
-            data.add("recommend", array(games.stream().filter(g -> g.has("hot"))));
+            data.add("recommend", array(games.stream()));
         } else if (path.endsWith("/keyword")) {
             data.add("game", array(games.stream()
                     .filter(g -> g.get("game_name").getAsString().contains(q.get("word")))

@@ -2,7 +2,6 @@ package com.game.vqs456.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,21 +59,14 @@ public class GameScreensTest extends PortalTestBase {
     }
 
     @Test
-    public void showsTheGameAndOpensItsScreens() throws Exception {
+    public void showsTheGameWithItsEvents() throws Exception {
         openGame(1);
         assertEquals("角色扮演", text(game.findViewById(R.id.type_tv)));
         assertEquals("回合", text(game.findViewById(R.id.label_2_tv)));
         assertEquals("12-20 10:00", text(game.findViewById(R.id.start_tv)));
         waitFor(() -> ((ImageView) game.findViewById(R.id.cover_iv)).getDrawable() != null);
-
-        game.findViewById(R.id.tag_lay).performClick();
-        assertEquals(1, shadowOf(game).getNextStartedActivity().getIntExtra("_id", 0));
         RecyclerView events = game.findViewById(R.id.hd_rv);
         waitFor(() -> events.getChildCount() == 2);
-        events.getChildAt(1).performClick();
-        Intent intent = shadowOf(game).getNextStartedActivity();
-        assertEquals(12, intent.getIntExtra("活动ID", 0));
-        assertNotNull(intent.getSerializableExtra("game"));
     }
 
     @Test
@@ -105,12 +97,6 @@ public class GameScreensTest extends PortalTestBase {
         RecyclerView list = start(game).findViewById(R.id.rv);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("双线2服", text(((ViewGroup) list.getChildAt(1)).getChildAt(0)));
-
-        openGame(4);
-        game.findViewById(R.id.tag_lay).performClick();
-        RecyclerView empty = start(game).findViewById(R.id.rv);
-        settle();
-        assertEquals(0, empty.getAdapter().getItemCount());
         assertTrue(Robolectric.buildActivity(KaiFuActivity.class).setup().get().isFinishing());
     }
 

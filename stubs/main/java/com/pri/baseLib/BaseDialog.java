@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import k0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /** Stand-in for the outside base library's dialog: it sets its binding's root as the content. */
-public abstract class BaseDialog<B extends c_2, VM> extends Dialog {
+public abstract class BaseDialog<B extends ViewBinding, VM> extends Dialog {
     protected Context mContext;
     protected B mBinding;
 

@@ -9,10 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.m0_2;
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.game.vqs456.R;
@@ -22,168 +24,165 @@ import com.pri.viewlib.container.LinearContainer;
 import com.pri.viewlib.container.RelativeContainer;
 import com.pri.viewlib.container.TextContainer;
 
-import k0.c_2;
-import k0.d_2;
-
 /**
  * Holds typed references to every view with an ID in activity_game, all looked up once when the
  * binding is made. Fields are final, so a binding always points at the view tree it was created
  * from; inflate again to get a fresh tree.
  */
-public final class ActivityGameBinding implements c_2 {
-    @m0_2
+public final class ActivityGameBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @m0_2
+    @NonNull
     public final TextView apkSizeTv;
 
-    @m0_2
+    @NonNull
     public final TextView apkUpdateTv;
 
-    @m0_2
+    @NonNull
     public final TextView apkVersionTv;
 
-    @m0_2
+    @NonNull
     public final ImageView backBtn;
 
-    @m0_2
+    @NonNull
     public final RelativeLayout briefMoreBtn;
 
-    @m0_2
+    @NonNull
     public final TextView briefTv;
 
-    @m0_2
+    @NonNull
     public final TextContainer commentsBtn;
 
-    @m0_2
+    @NonNull
     public final LinearLayout commentsEmpty;
 
-    @m0_2
+    @NonNull
     public final LinearLayout commentsGroup;
 
-    @m0_2
+    @NonNull
     public final LinearLayout commentsLay;
 
-    @m0_2
+    @NonNull
     public final TextView commentsMoreBtn;
 
-    @m0_2
+    @NonNull
     public final TextView companyNameTv;
 
-    @m0_2
+    @NonNull
     public final FrameContainer container;
 
-    @m0_2
+    @NonNull
     public final ImageView coverIv;
 
-    @m0_2
+    @NonNull
     public final DownLoadBtn downloadBtn;
 
-    @m0_2
+    @NonNull
     public final RecyclerView hdRv;
 
-    @m0_2
+    @NonNull
     public final RelativeContainer infoLay;
 
-    @m0_2
+    @NonNull
     public final View initView;
 
-    @m0_2
+    @NonNull
     public final TextContainer label1Tv;
 
-    @m0_2
+    @NonNull
     public final TextContainer label2Tv;
 
-    @m0_2
+    @NonNull
     public final LinearContainer lbBtn;
 
-    @m0_2
+    @NonNull
     public final ImageView lbIv;
 
-    @m0_2
+    @NonNull
     public final TextContainer levelUpBtn;
 
-    @m0_2
+    @NonNull
     public final ImageView levelUpIv;
 
-    @m0_2
+    @NonNull
     public final TextView levelUpTv;
 
-    @m0_2
+    @NonNull
     public final TextView nameTv;
 
-    @m0_2
+    @NonNull
     public final RecyclerView rv;
 
-    @m0_2
+    @NonNull
     public final TextView scoreEmptyTv;
 
-    @m0_2
+    @NonNull
     public final LinearLayout scoreLay;
 
-    @m0_2
+    @NonNull
     public final TextView scoreTv;
 
-    @m0_2
+    @NonNull
     public final SwipeRefreshLayout scrollLay;
 
-    @m0_2
+    @NonNull
     public final TextView serverNameTv;
 
-    @m0_2
+    @NonNull
     public final TextView serverTypeTv;
 
-    @m0_2
+    @NonNull
     public final ImageView shareBtn;
 
-    @m0_2
+    @NonNull
     public final TextView startTv;
 
-    @m0_2
+    @NonNull
     public final RelativeContainer tagLay;
 
-    @m0_2
+    @NonNull
     public final TextView tagTv;
 
-    @m0_2
+    @NonNull
     public final TextView tipsOffBtn;
 
-    @m0_2
+    @NonNull
     public final TextView typeTv;
 
-    @m0_2
+    @NonNull
     public final LinearContainer vipLay;
 
-    @m0_2
+    @NonNull
     public final ViewPager vp;
 
-    @m0_2
+    @NonNull
     public final LinearContainer yhjBtn;
 
-    @m0_2
+    @NonNull
     public final ImageView yhqIv;
 
     /**
      * Private: instances come only from inflate or bind, which have already checked every argument
      * for null.
      */
-    private ActivityGameBinding(@m0_2 FrameLayout rootView, @m0_2 TextView apkSizeTv,
-            @m0_2 TextView apkUpdateTv, @m0_2 TextView apkVersionTv, @m0_2 ImageView backBtn,
-            @m0_2 RelativeLayout briefMoreBtn, @m0_2 TextView briefTv,
-            @m0_2 TextContainer commentsBtn, @m0_2 LinearLayout commentsEmpty,
-            @m0_2 LinearLayout commentsGroup, @m0_2 LinearLayout commentsLay,
-            @m0_2 TextView commentsMoreBtn, @m0_2 TextView companyNameTv,
-            @m0_2 FrameContainer container, @m0_2 ImageView coverIv, @m0_2 DownLoadBtn downloadBtn,
-            @m0_2 RecyclerView hdRv, @m0_2 RelativeContainer infoLay, @m0_2 View initView,
-            @m0_2 TextContainer label1Tv, @m0_2 TextContainer label2Tv, @m0_2 LinearContainer lbBtn,
-            @m0_2 ImageView lbIv, @m0_2 TextContainer levelUpBtn, @m0_2 ImageView levelUpIv,
-            @m0_2 TextView levelUpTv, @m0_2 TextView nameTv, @m0_2 RecyclerView rv,
-            @m0_2 TextView scoreEmptyTv, @m0_2 LinearLayout scoreLay, @m0_2 TextView scoreTv,
-            @m0_2 SwipeRefreshLayout scrollLay, @m0_2 TextView serverNameTv,
-            @m0_2 TextView serverTypeTv, @m0_2 ImageView shareBtn, @m0_2 TextView startTv,
-            @m0_2 RelativeContainer tagLay, @m0_2 TextView tagTv, @m0_2 TextView tipsOffBtn,
-            @m0_2 TextView typeTv, @m0_2 LinearContainer vipLay, @m0_2 ViewPager vp,
-            @m0_2 LinearContainer yhjBtn, @m0_2 ImageView yhqIv) {
+    private ActivityGameBinding(@NonNull FrameLayout rootView, @NonNull TextView apkSizeTv,
+            @NonNull TextView apkUpdateTv, @NonNull TextView apkVersionTv, @NonNull ImageView backBtn,
+            @NonNull RelativeLayout briefMoreBtn, @NonNull TextView briefTv,
+            @NonNull TextContainer commentsBtn, @NonNull LinearLayout commentsEmpty,
+            @NonNull LinearLayout commentsGroup, @NonNull LinearLayout commentsLay,
+            @NonNull TextView commentsMoreBtn, @NonNull TextView companyNameTv,
+            @NonNull FrameContainer container, @NonNull ImageView coverIv, @NonNull DownLoadBtn downloadBtn,
+            @NonNull RecyclerView hdRv, @NonNull RelativeContainer infoLay, @NonNull View initView,
+            @NonNull TextContainer label1Tv, @NonNull TextContainer label2Tv, @NonNull LinearContainer lbBtn,
+            @NonNull ImageView lbIv, @NonNull TextContainer levelUpBtn, @NonNull ImageView levelUpIv,
+            @NonNull TextView levelUpTv, @NonNull TextView nameTv, @NonNull RecyclerView rv,
+            @NonNull TextView scoreEmptyTv, @NonNull LinearLayout scoreLay, @NonNull TextView scoreTv,
+            @NonNull SwipeRefreshLayout scrollLay, @NonNull TextView serverNameTv,
+            @NonNull TextView serverTypeTv, @NonNull ImageView shareBtn, @NonNull TextView startTv,
+            @NonNull RelativeContainer tagLay, @NonNull TextView tagTv, @NonNull TextView tipsOffBtn,
+            @NonNull TextView typeTv, @NonNull LinearContainer vipLay, @NonNull ViewPager vp,
+            @NonNull LinearContainer yhjBtn, @NonNull ImageView yhqIv) {
         this.rootView = rootView;
         this.apkSizeTv = apkSizeTv;
         this.apkUpdateTv = apkUpdateTv;
@@ -235,7 +234,7 @@ public final class ActivityGameBinding implements c_2 {
      * use FrameLayout members without a cast.
      */
     @Override
-    @m0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -244,14 +243,14 @@ public final class ActivityGameBinding implements c_2 {
      * Inflates with no parent, so the root gets no layout params from a container; use the
      * three-argument form when the root will go into a known ViewGroup.
      */
-    @m0_2
-    public static ActivityGameBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @m0_2
-    public static ActivityGameBinding inflate(@m0_2 LayoutInflater inflater,
-            @o0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the root itself is returned rather than the parent, which bind
         // needs; a non-null parent still supplies layout params for the root.
         View root = inflater.inflate(R.layout.activity_game, parent, false);
@@ -264,8 +263,8 @@ public final class ActivityGameBinding implements c_2 {
         return bind(root);
     }
 
-    @m0_2
-    public static ActivityGameBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static ActivityGameBinding bind(@NonNull View rootView) {
         // Each required view is looked up in turn; the first missing one is reported by its ID.
         int id;
         // The labeled block lets any failed lookup jump straight past the return to the error
@@ -277,103 +276,103 @@ public final class ActivityGameBinding implements c_2 {
             // reported; reordering the lookups changes which ID the message shows, not whether
             // binding fails.
             id = R.id.apk_size_tv;
-            TextView apkSizeTv = d_2.a(rootView, id);
+            TextView apkSizeTv = ViewBindings.findChildViewById(rootView, id);
             if (apkSizeTv == null) {
                 break missingId;
             }
 
             id = R.id.apk_update_tv;
-            TextView apkUpdateTv = d_2.a(rootView, id);
+            TextView apkUpdateTv = ViewBindings.findChildViewById(rootView, id);
             if (apkUpdateTv == null) {
                 break missingId;
             }
 
             id = R.id.apk_version_tv;
-            TextView apkVersionTv = d_2.a(rootView, id);
+            TextView apkVersionTv = ViewBindings.findChildViewById(rootView, id);
             if (apkVersionTv == null) {
                 break missingId;
             }
 
             id = R.id.back_btn;
-            ImageView backBtn = d_2.a(rootView, id);
+            ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
             if (backBtn == null) {
                 break missingId;
             }
 
             id = R.id.brief_more_btn;
-            RelativeLayout briefMoreBtn = d_2.a(rootView, id);
+            RelativeLayout briefMoreBtn = ViewBindings.findChildViewById(rootView, id);
             if (briefMoreBtn == null) {
                 break missingId;
             }
 
             id = R.id.brief_tv;
-            TextView briefTv = d_2.a(rootView, id);
+            TextView briefTv = ViewBindings.findChildViewById(rootView, id);
             if (briefTv == null) {
                 break missingId;
             }
 
             id = R.id.comments_btn;
-            TextContainer commentsBtn = d_2.a(rootView, id);
+            TextContainer commentsBtn = ViewBindings.findChildViewById(rootView, id);
             if (commentsBtn == null) {
                 break missingId;
             }
 
             id = R.id.comments_empty;
-            LinearLayout commentsEmpty = d_2.a(rootView, id);
+            LinearLayout commentsEmpty = ViewBindings.findChildViewById(rootView, id);
             if (commentsEmpty == null) {
                 break missingId;
             }
 
             id = R.id.comments_group;
-            LinearLayout commentsGroup = d_2.a(rootView, id);
+            LinearLayout commentsGroup = ViewBindings.findChildViewById(rootView, id);
             if (commentsGroup == null) {
                 break missingId;
             }
 
             id = R.id.comments_lay;
-            LinearLayout commentsLay = d_2.a(rootView, id);
+            LinearLayout commentsLay = ViewBindings.findChildViewById(rootView, id);
             if (commentsLay == null) {
                 break missingId;
             }
 
             id = R.id.comments_more_btn;
-            TextView commentsMoreBtn = d_2.a(rootView, id);
+            TextView commentsMoreBtn = ViewBindings.findChildViewById(rootView, id);
             if (commentsMoreBtn == null) {
                 break missingId;
             }
 
             id = R.id.company_name_tv;
-            TextView companyNameTv = d_2.a(rootView, id);
+            TextView companyNameTv = ViewBindings.findChildViewById(rootView, id);
             if (companyNameTv == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            FrameContainer container = d_2.a(rootView, id);
+            FrameContainer container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.cover_iv;
-            ImageView coverIv = d_2.a(rootView, id);
+            ImageView coverIv = ViewBindings.findChildViewById(rootView, id);
             if (coverIv == null) {
                 break missingId;
             }
 
             id = R.id.download_btn;
-            DownLoadBtn downloadBtn = d_2.a(rootView, id);
+            DownLoadBtn downloadBtn = ViewBindings.findChildViewById(rootView, id);
             if (downloadBtn == null) {
                 break missingId;
             }
 
             id = R.id.hd_rv;
-            RecyclerView hdRv = d_2.a(rootView, id);
+            RecyclerView hdRv = ViewBindings.findChildViewById(rootView, id);
             if (hdRv == null) {
                 break missingId;
             }
 
             id = R.id.info_lay;
-            RelativeContainer infoLay = d_2.a(rootView, id);
+            RelativeContainer infoLay = ViewBindings.findChildViewById(rootView, id);
             if (infoLay == null) {
                 break missingId;
             }
@@ -381,157 +380,157 @@ public final class ActivityGameBinding implements c_2 {
             // init_view is held as a plain View, so the layout may use any view class under this
             // ID.
             id = R.id.init_view;
-            View initView = d_2.a(rootView, id);
+            View initView = ViewBindings.findChildViewById(rootView, id);
             if (initView == null) {
                 break missingId;
             }
 
             id = R.id.label_1_tv;
-            TextContainer label1Tv = d_2.a(rootView, id);
+            TextContainer label1Tv = ViewBindings.findChildViewById(rootView, id);
             if (label1Tv == null) {
                 break missingId;
             }
 
             id = R.id.label_2_tv;
-            TextContainer label2Tv = d_2.a(rootView, id);
+            TextContainer label2Tv = ViewBindings.findChildViewById(rootView, id);
             if (label2Tv == null) {
                 break missingId;
             }
 
             id = R.id.lb_btn;
-            LinearContainer lbBtn = d_2.a(rootView, id);
+            LinearContainer lbBtn = ViewBindings.findChildViewById(rootView, id);
             if (lbBtn == null) {
                 break missingId;
             }
 
             id = R.id.lb_iv;
-            ImageView lbIv = d_2.a(rootView, id);
+            ImageView lbIv = ViewBindings.findChildViewById(rootView, id);
             if (lbIv == null) {
                 break missingId;
             }
 
             id = R.id.level_up_btn;
-            TextContainer levelUpBtn = d_2.a(rootView, id);
+            TextContainer levelUpBtn = ViewBindings.findChildViewById(rootView, id);
             if (levelUpBtn == null) {
                 break missingId;
             }
 
             id = R.id.level_up_iv;
-            ImageView levelUpIv = d_2.a(rootView, id);
+            ImageView levelUpIv = ViewBindings.findChildViewById(rootView, id);
             if (levelUpIv == null) {
                 break missingId;
             }
 
             id = R.id.level_up_tv;
-            TextView levelUpTv = d_2.a(rootView, id);
+            TextView levelUpTv = ViewBindings.findChildViewById(rootView, id);
             if (levelUpTv == null) {
                 break missingId;
             }
 
             id = R.id.name_tv;
-            TextView nameTv = d_2.a(rootView, id);
+            TextView nameTv = ViewBindings.findChildViewById(rootView, id);
             if (nameTv == null) {
                 break missingId;
             }
 
             id = R.id.rv;
-            RecyclerView rv = d_2.a(rootView, id);
+            RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
             id = R.id.score_empty_tv;
-            TextView scoreEmptyTv = d_2.a(rootView, id);
+            TextView scoreEmptyTv = ViewBindings.findChildViewById(rootView, id);
             if (scoreEmptyTv == null) {
                 break missingId;
             }
 
             id = R.id.score_lay;
-            LinearLayout scoreLay = d_2.a(rootView, id);
+            LinearLayout scoreLay = ViewBindings.findChildViewById(rootView, id);
             if (scoreLay == null) {
                 break missingId;
             }
 
             id = R.id.score_tv;
-            TextView scoreTv = d_2.a(rootView, id);
+            TextView scoreTv = ViewBindings.findChildViewById(rootView, id);
             if (scoreTv == null) {
                 break missingId;
             }
 
             id = R.id.scroll_lay;
-            SwipeRefreshLayout scrollLay = d_2.a(rootView, id);
+            SwipeRefreshLayout scrollLay = ViewBindings.findChildViewById(rootView, id);
             if (scrollLay == null) {
                 break missingId;
             }
 
             id = R.id.server_name_tv;
-            TextView serverNameTv = d_2.a(rootView, id);
+            TextView serverNameTv = ViewBindings.findChildViewById(rootView, id);
             if (serverNameTv == null) {
                 break missingId;
             }
 
             id = R.id.server_type_tv;
-            TextView serverTypeTv = d_2.a(rootView, id);
+            TextView serverTypeTv = ViewBindings.findChildViewById(rootView, id);
             if (serverTypeTv == null) {
                 break missingId;
             }
 
             id = R.id.share_btn;
-            ImageView shareBtn = d_2.a(rootView, id);
+            ImageView shareBtn = ViewBindings.findChildViewById(rootView, id);
             if (shareBtn == null) {
                 break missingId;
             }
 
             id = R.id.start_tv;
-            TextView startTv = d_2.a(rootView, id);
+            TextView startTv = ViewBindings.findChildViewById(rootView, id);
             if (startTv == null) {
                 break missingId;
             }
 
             id = R.id.tag_lay;
-            RelativeContainer tagLay = d_2.a(rootView, id);
+            RelativeContainer tagLay = ViewBindings.findChildViewById(rootView, id);
             if (tagLay == null) {
                 break missingId;
             }
 
             id = R.id.tag_tv;
-            TextView tagTv = d_2.a(rootView, id);
+            TextView tagTv = ViewBindings.findChildViewById(rootView, id);
             if (tagTv == null) {
                 break missingId;
             }
 
             id = R.id.tips_off_btn;
-            TextView tipsOffBtn = d_2.a(rootView, id);
+            TextView tipsOffBtn = ViewBindings.findChildViewById(rootView, id);
             if (tipsOffBtn == null) {
                 break missingId;
             }
 
             id = R.id.type_tv;
-            TextView typeTv = d_2.a(rootView, id);
+            TextView typeTv = ViewBindings.findChildViewById(rootView, id);
             if (typeTv == null) {
                 break missingId;
             }
 
             id = R.id.vip_lay;
-            LinearContainer vipLay = d_2.a(rootView, id);
+            LinearContainer vipLay = ViewBindings.findChildViewById(rootView, id);
             if (vipLay == null) {
                 break missingId;
             }
 
             id = R.id.vp;
-            ViewPager vp = d_2.a(rootView, id);
+            ViewPager vp = ViewBindings.findChildViewById(rootView, id);
             if (vp == null) {
                 break missingId;
             }
 
             id = R.id.yhj_btn;
-            LinearContainer yhjBtn = d_2.a(rootView, id);
+            LinearContainer yhjBtn = ViewBindings.findChildViewById(rootView, id);
             if (yhjBtn == null) {
                 break missingId;
             }
 
             id = R.id.yhq_iv;
-            ImageView yhqIv = d_2.a(rootView, id);
+            ImageView yhqIv = ViewBindings.findChildViewById(rootView, id);
             if (yhqIv == null) {
                 break missingId;
             }

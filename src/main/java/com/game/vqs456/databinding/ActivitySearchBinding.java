@@ -7,69 +7,64 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.game.vqs456.R;
 import com.pri.viewlib.views.DataList;
 import com.pri.viewlib.views.PageStatusView;
 
-import k0.c_2;
-import k0.d_2;
-
-/**
- * Typed references to the views of activity_search, with a LinearLayout root. Instances come
- * only from inflate or bind, which refuse a layout lacking any of these IDs.
- */
-public final class ActivitySearchBinding implements c_2 {
-    @m0_2
+public final class ActivitySearchBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @m0_2
+    @NonNull
     public final ImageView backBtn;
 
-    @m0_2
+    @NonNull
     public final TextView cancelBtn;
 
-    @m0_2
+    @NonNull
     public final TextView clearBtn;
 
-    @m0_2
+    @NonNull
     public final DataList dataList;
 
-    @m0_2
+    @NonNull
     public final EditText et;
 
-    @m0_2
+    @NonNull
     public final LinearLayout lay1;
 
-    @m0_2
+    @NonNull
     public final PageStatusView pageStatus;
 
-    @m0_2
+    @NonNull
     public final TextView searchBtn;
 
-    @m0_2
+    @NonNull
     public final RecyclerView searchFuzzyRv;
 
-    @m0_2
+    @NonNull
     public final LinearLayout searchHisLay;
 
-    @m0_2
+    @NonNull
     public final RecyclerView searchHisRv;
 
-    @m0_2
+    @NonNull
     public final RecyclerView searchHotRv;
 
-    @m0_2
+    @NonNull
     public final LinearLayout searchLayBtn;
 
-    private ActivitySearchBinding(@m0_2 LinearLayout rootView, @m0_2 ImageView backBtn,
-            @m0_2 TextView cancelBtn, @m0_2 TextView clearBtn, @m0_2 DataList dataList,
-            @m0_2 EditText et, @m0_2 LinearLayout lay1, @m0_2 PageStatusView pageStatus,
-            @m0_2 TextView searchBtn, @m0_2 RecyclerView searchFuzzyRv,
-            @m0_2 LinearLayout searchHisLay, @m0_2 RecyclerView searchHisRv,
-            @m0_2 RecyclerView searchHotRv, @m0_2 LinearLayout searchLayBtn) {
+    private ActivitySearchBinding(@NonNull LinearLayout rootView, @NonNull ImageView backBtn,
+            @NonNull TextView cancelBtn, @NonNull TextView clearBtn, @NonNull DataList dataList,
+            @NonNull EditText et, @NonNull LinearLayout lay1, @NonNull PageStatusView pageStatus,
+            @NonNull TextView searchBtn, @NonNull RecyclerView searchFuzzyRv,
+            @NonNull LinearLayout searchHisLay, @NonNull RecyclerView searchHisRv,
+            @NonNull RecyclerView searchHotRv, @NonNull LinearLayout searchLayBtn) {
         this.rootView = rootView;
         this.backBtn = backBtn;
         this.cancelBtn = cancelBtn;
@@ -87,94 +82,94 @@ public final class ActivitySearchBinding implements c_2 {
     }
 
     @Override
-    @m0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @m0_2
-    public static ActivitySearchBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.activity_search, null, false));
     }
 
-    @m0_2
-    public static ActivitySearchBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static ActivitySearchBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.back_btn;
-            ImageView backBtn = d_2.a(rootView, id);
+            ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
             if (backBtn == null) {
                 break missingId;
             }
 
             id = R.id.cancel_btn;
-            TextView cancelBtn = d_2.a(rootView, id);
+            TextView cancelBtn = ViewBindings.findChildViewById(rootView, id);
             if (cancelBtn == null) {
                 break missingId;
             }
 
             id = R.id.clear_btn;
-            TextView clearBtn = d_2.a(rootView, id);
+            TextView clearBtn = ViewBindings.findChildViewById(rootView, id);
             if (clearBtn == null) {
                 break missingId;
             }
 
             id = R.id.data_list;
-            DataList dataList = d_2.a(rootView, id);
+            DataList dataList = ViewBindings.findChildViewById(rootView, id);
             if (dataList == null) {
                 break missingId;
             }
 
             id = R.id.et;
-            EditText et = d_2.a(rootView, id);
+            EditText et = ViewBindings.findChildViewById(rootView, id);
             if (et == null) {
                 break missingId;
             }
 
             id = R.id.lay1;
-            LinearLayout lay1 = d_2.a(rootView, id);
+            LinearLayout lay1 = ViewBindings.findChildViewById(rootView, id);
             if (lay1 == null) {
                 break missingId;
             }
 
             id = R.id.page_status;
-            PageStatusView pageStatus = d_2.a(rootView, id);
+            PageStatusView pageStatus = ViewBindings.findChildViewById(rootView, id);
             if (pageStatus == null) {
                 break missingId;
             }
 
             id = R.id.search_btn;
-            TextView searchBtn = d_2.a(rootView, id);
+            TextView searchBtn = ViewBindings.findChildViewById(rootView, id);
             if (searchBtn == null) {
                 break missingId;
             }
 
             id = R.id.search_fuzzy_rv;
-            RecyclerView searchFuzzyRv = d_2.a(rootView, id);
+            RecyclerView searchFuzzyRv = ViewBindings.findChildViewById(rootView, id);
             if (searchFuzzyRv == null) {
                 break missingId;
             }
 
             id = R.id.search_his_lay;
-            LinearLayout searchHisLay = d_2.a(rootView, id);
+            LinearLayout searchHisLay = ViewBindings.findChildViewById(rootView, id);
             if (searchHisLay == null) {
                 break missingId;
             }
 
             id = R.id.search_his_rv;
-            RecyclerView searchHisRv = d_2.a(rootView, id);
+            RecyclerView searchHisRv = ViewBindings.findChildViewById(rootView, id);
             if (searchHisRv == null) {
                 break missingId;
             }
 
             id = R.id.search_hot_rv;
-            RecyclerView searchHotRv = d_2.a(rootView, id);
+            RecyclerView searchHotRv = ViewBindings.findChildViewById(rootView, id);
             if (searchHotRv == null) {
                 break missingId;
             }
 
             id = R.id.search_lay_btn;
-            LinearLayout searchLayBtn = d_2.a(rootView, id);
+            LinearLayout searchLayBtn = ViewBindings.findChildViewById(rootView, id);
             if (searchLayBtn == null) {
                 break missingId;
             }

@@ -5,58 +5,53 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.game.vqs456.R;
 
-import k0.c_2;
-import k0.d_2;
-
-/**
- * Typed references to the views of dialog_image, with a FrameLayout root. Instances come only
- * from inflate or bind, which refuse a layout lacking any of these IDs.
- */
-public final class DialogImageBinding implements c_2 {
-    @m0_2
+public final class DialogImageBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @m0_2
+    @NonNull
     public final TextView pageTv;
 
-    @m0_2
+    @NonNull
     public final ViewPager viewPager;
 
-    private DialogImageBinding(@m0_2 FrameLayout rootView, @m0_2 TextView pageTv,
-            @m0_2 ViewPager viewPager) {
+    private DialogImageBinding(@NonNull FrameLayout rootView, @NonNull TextView pageTv,
+            @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.pageTv = pageTv;
         this.viewPager = viewPager;
     }
 
     @Override
-    @m0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @m0_2
-    public static DialogImageBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogImageBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.dialog_image, null, false));
     }
 
-    @m0_2
-    public static DialogImageBinding bind(@m0_2 View rootView) {
+    @NonNull
+    public static DialogImageBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.page_tv;
-            TextView pageTv = d_2.a(rootView, id);
+            TextView pageTv = ViewBindings.findChildViewById(rootView, id);
             if (pageTv == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = d_2.a(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import k0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseBindingActivity<B extends c_2> extends Activity {
+public abstract class BaseBindingActivity<B extends ViewBinding> extends Activity {
     protected B mBinding;
 
     public abstract B inflate(LayoutInflater inflater);

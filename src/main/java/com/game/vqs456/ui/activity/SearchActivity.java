@@ -235,11 +235,11 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding> {
                 }
                 refreshPanels();
 
-                String s1 = mBinding.et.getText().toString().trim();
-                if (TextUtils.equals(s1, keyword))
+                String word = mBinding.et.getText().toString().trim();
+                if (TextUtils.equals(word, keyword))
                     return;
 
-                keyword = s1;
+                keyword = word;
                 searchFuzzy(keyword);
             }
 
@@ -349,8 +349,8 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding> {
         super.onDestroy();
         try {
             database.close();
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
